@@ -129,8 +129,12 @@ public class Screen1 extends Form
     for (Object[] g : globalVars)
       addToGlobalVarEnvironment((Symbol) g[0], ((Procedure) g[1]).applyN());
     for (Object[] c : components)
-      for (int v = 0; v < ((Object[]) c[3]).length; v++)
-        set(lookupInFormEnvironment(Symbol.valueOf((String) c[2])), PROPERTIES.get(c[1])[v], ((Procedure) ((Object[]) c[3])[v]).applyN());
+    {
+      Object component = lookupInFormEnvironment(Symbol.valueOf((String) c[2]));
+      Object[] values = (Object[]) c[3];
+      for (int v = 0; v < values.length; v++)
+        set(component, PROPERTIES.get(c[1])[v], ((Procedure) values[v]).applyN());
+    }
     for (Object p : formDoAfterCreation)
       set(this, (String) ((List<?>) p).get(0), ((Procedure) ((List<?>) p).get(1)).applyN());
   }
