@@ -249,7 +249,7 @@ public class Screen1$frame extends ModuleBody
       return 0;
     case 12: 
       // negative codes report a type mismatch on the given argument
-      if (!(value instanceof Screen1))
+      if (!(value instanceof Throwable))
       {
         return -786431;
       }
@@ -932,12 +932,12 @@ public class Screen1$frame extends ModuleBody
     default: 
       return super.match4(method, value1, value2, value3, value4, context);
     case 13: 
-      if (!(value1 instanceof Screen1))
+      if (!(value1 instanceof Component))
       {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         return -786430;
       }
@@ -947,7 +947,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         return -786428;
       }

@@ -72,6 +72,10 @@ public class Screen1Test
     assertTrue(wrong.getMessage().startsWith("argument #1"));
     assertFalse(screen.dispatchEvent(screen.Button5, "Button4", "Click", new Object[0]));
     assertEquals(List.of(), log("Sound"));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(screen.Button4, "Button4", "Click", new Object[0]));
+    assertEquals(List.of("play dub4.mp3"), log("Sound"));
+    screen.process$Mnexception.applyN(new RuntimeException("broken"));
+    assertEquals("broken", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
