@@ -873,7 +873,6 @@ public class Screen1$frame extends ModuleBody
       return super.apply4(method, value1, value2, value3, value4);
     case 13: 
     {
-      Screen1 screen = this.$main;
       Component component;
       try
       {
@@ -911,7 +910,7 @@ public class Screen1$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
       // The boolean result is mapped to the shared Boolean constants.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     // All four arguments go to addToComponents as plain Objects, with no casts.
     case 8: 
